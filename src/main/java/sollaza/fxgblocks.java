@@ -9,8 +9,8 @@ import net.minecraft.item.Item;
 
 public class fxgblocks extends CreativeTabs{
 
-	  public fxgblocks(String lable) {
-       super(lable);
+	  public fxgblocks(String label) {
+       super(label);
    }
 
    /**

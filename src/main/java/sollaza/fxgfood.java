@@ -8,8 +8,8 @@ import net.minecraft.init.Blocks;
 import net.minecraft.item.Item;
 
 public class fxgfood extends CreativeTabs{
-	 public fxgfood(String lable) {
-	  super(lable);
+	 public fxgfood(String label) {
+	  super(label);
 }
 
 /**

@@ -9,8 +9,8 @@ import net.minecraft.item.Item;
 
 public class fxgitems extends CreativeTabs{
 
- public fxgitems(String lable) {
-  super(lable);
+ public fxgitems(String label) {
+  super(label);
 }
 
 /**
